@@ -25,7 +25,6 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -52,7 +51,7 @@ public class UnknownEntity extends Monster{
     @Override
     protected void m_8099_() {
         super.m_8099_();
-        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal((Mob) this, Player.class, false, false));
+        this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
         this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false){
             protected double m_6639_(LivingEntity entity) {
                 return 81.0;
@@ -60,8 +59,8 @@ public class UnknownEntity extends Monster{
         });
         this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
         this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
-        this.f_21345_.m_25352_(5, new RandomLookAroundGoal((Mob) this));
-        this.f_21345_.m_25352_(6, new FloatGoal((Mob) this));
+        this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+        this.f_21345_.m_25352_(6, new FloatGoal(this));
     }
 
     @Override
@@ -77,22 +76,22 @@ public class UnknownEntity extends Monster{
     @Override
     protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
         super.m_7472_(source, looting, recentlyHitIn);
-        this.m_19983_(new ItemStack((ItemLike) TheFormlessModItems.DISK.get()));
+        this.m_19983_(new ItemStack(TheFormlessModItems.DISK.get()));
     }
 
     @Override
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("the_formless:screamu"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("the_formless:screamu"));
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.player.breath"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.player.breath"));
     }
 
     @Override

@@ -3,8 +3,6 @@ package net.valtefen.theformless.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,12 +15,12 @@ public class TheFormlessModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) TheFormlessModItems.UNKNOWN_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) TheFormlessModItems.UNKNOWN_STALKER_SPAWN_EGG.get());
+			tabData.m_246326_(TheFormlessModItems.UNKNOWN_SPAWN_EGG.get());
+			tabData.m_246326_(TheFormlessModItems.UNKNOWN_STALKER_SPAWN_EGG.get());
 		}  else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) TheFormlessModItems.DISK.get());
+			tabData.m_246326_(TheFormlessModItems.DISK.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) TheFormlessModBlocks.UNKNOWN_BLOCK.get()).m_5456_());
+			tabData.m_246326_(TheFormlessModBlocks.UNKNOWN_BLOCK.get().m_5456_());
 		}
 	}
 }

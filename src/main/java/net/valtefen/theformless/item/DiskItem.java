@@ -2,7 +2,6 @@ package net.valtefen.theformless.item;
 
 import net.valtefen.theformless.procedures.DiskPriShchielchkiePKMPoBlokuProcedure;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DiskItem extends RecordItem {
     public DiskItem() {
-        super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("the_formless:music_disk")),
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("the_formless:music_disk")),
                 new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3200);
     }
 
